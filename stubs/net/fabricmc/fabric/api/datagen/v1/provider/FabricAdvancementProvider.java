@@ -1,0 +1,27 @@
+// Stand-in for Fabric API: FabricAdvancementProvider, writing data/<ns>/advancement/<path>.json.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Consumer;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_7225;
+import net.minecraft.class_8779;
+
+public abstract class FabricAdvancementProvider implements Runnable {
+    private final FabricDataOutput output;
+    private final CompletableFuture<class_7225.class_7874> registryLookup;
+
+    protected FabricAdvancementProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) {
+        this.output = output;
+        this.registryLookup = registryLookup;
+    }
+
+    public abstract void generateAdvancement(class_7225.class_7874 wrapperLookup, Consumer<class_8779> consumer);
+
+    @Override
+    public void run() {
+        generateAdvancement(registryLookup.join(), entry -> output.write(
+                "data/" + entry.id().namespace() + "/advancement/" + entry.id().path() + ".json", entry.json()));
+    }
+}
