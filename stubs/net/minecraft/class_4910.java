@@ -45,13 +45,17 @@ public class class_4910 {
             }
         }
         state(door, variants);
-        class_2960 id = door.id();
+        class_2960 id = id(door);
         files.put(class_4915.path(id), class_4915.generated(id.namespace() + ":item/" + id.path()));
+    }
+
+    private static class_2960 id(class_2248 block) {
+        return class_7923.field_41175.getId(block);
     }
 
     /** "namespace:block/<block><suffix>", the id of a block model or texture. */
     private static String ref(class_2248 block, String suffix) {
-        class_2960 id = class_7923.field_41175.getId(block);
+        class_2960 id = id(block);
         return id.namespace() + ":block/" + id.path() + suffix;
     }
 
@@ -63,7 +67,7 @@ public class class_4910 {
         JsonObject model = new JsonObject();
         model.addProperty("parent", parent);
         model.add("textures", map);
-        class_2960 id = class_7923.field_41175.getId(block);
+        class_2960 id = id(block);
         files.put("assets/" + id.namespace() + "/models/block/" + id.path() + suffix + ".json", model);
         return ref(block, suffix);
     }
@@ -77,14 +81,14 @@ public class class_4910 {
         });
         JsonObject json = new JsonObject();
         json.add("variants", all);
-        class_2960 id = class_7923.field_41175.getId(block);
+        class_2960 id = id(block);
         files.put("assets/" + id.namespace() + "/blockstates/" + id.path() + ".json", json);
     }
 
     private void item(class_2248 block, String model) {
         JsonObject json = new JsonObject();
         json.addProperty("parent", model);
-        files.put(class_4915.path(block.id()), json);
+        files.put(class_4915.path(id(block)), json);
     }
 
     public class class_4912 {

@@ -10,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_161;
 import net.minecraft.class_2446;
 import net.minecraft.class_7225;
 import net.minecraft.class_8782;
@@ -31,15 +32,14 @@ public abstract class FabricRecipeProvider extends class_2446 implements Runnabl
                 throw new IllegalStateException("Duplicate recipe " + id);
             }
             output.write(data + "recipe/" + path + ".json", recipe);
-            JsonObject criteriaJson = new JsonObject();
-            criteria.forEach((name, criterion) -> criteriaJson.add(name, criterion.json()));
+            class_161.class_162 unlock = class_161.class_162.method_707()
+                    .method_34884(class_8782.method_53674(criteria.keySet()));
+            criteria.forEach(unlock::method_705);
             JsonArray recipes = new JsonArray();
             recipes.add(id);
             JsonObject rewards = new JsonObject();
             rewards.add("recipes", recipes);
-            JsonObject advancement = new JsonObject();
-            advancement.add("criteria", criteriaJson);
-            advancement.add("requirements", class_8782.method_53674(criteria.keySet()).toJson());
+            JsonObject advancement = unlock.method_694(entry -> { }, id).json();
             advancement.add("rewards", rewards);
             output.write(data + "advancement/recipes/" + category.id + "/" + path + ".json", advancement);
         });
