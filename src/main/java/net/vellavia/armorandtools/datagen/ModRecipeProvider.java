@@ -92,7 +92,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_36445(exporter, ModItems.AURIUM_INGOT, ModBlocks.AURIUM_BLOCK, "aurium_ingot", 9);
         // The ingot is the result of the line above and the ingredient here, which chains the 9:1
         // steps. For example, one block gives 9 ingots, which give 81 nuggets.
-        method_36445(exporter, ModItems.AURIUM_NUGGET, ModItems.AURIUM_INGOT, "aurium_ingot", 9);
+        method_36445(exporter, ModItems.AURIUM_NUGGET, ModItems.AURIUM_INGOT, "aurium_nugget", 9);
         // The raw blend gets the same 9:1 split into blend items, with its own group name.
         method_36445(exporter, ModItems.RAW_AURIUM_BLEND, ModBlocks.RAW_AURIUM_BLOCK, "raw_aurium_blend", 9);
         //nine to block

@@ -154,7 +154,7 @@ class ModDataGenerationTest {
         assertEquals("minecraft:iron_helmet", upgrade.getAsJsonObject("result").get("id").getAsString());
 
         JsonObject split = json(recipes + "aurium_nugget_from_aurium_ingot.json");
-        assertEquals("aurium_ingot", split.get("group").getAsString());
+        assertEquals("aurium_nugget", split.get("group").getAsString());
         assertEquals(9, split.getAsJsonObject("result").get("count").getAsInt());
         assertEquals(2, json(recipes + "cut_aurium_slab_from_aurium_block_stonecutting.json")
                 .getAsJsonObject("result").get("count").getAsInt());
