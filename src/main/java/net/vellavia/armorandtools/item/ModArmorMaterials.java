@@ -4,6 +4,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.vellavia.armorandtools.HarrysArmorAndTools;
 import net.minecraft.class_156;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
@@ -36,7 +37,7 @@ public class ModArmorMaterials {
                 map.put(class_1738.class_8051.field_48838, 7);
             }), 20, class_3417.field_14761, () -> class_1856.method_8091(ModItems.AURIUM_INGOT),
             List.of(new class_1741.class_9196(
-                            class_2960.method_60655("armorandtools", "aurium"))),
+                            class_2960.method_60655(HarrysArmorAndTools.MOD_ID, "aurium"))),
                             1f, 0f));
 
     /**
@@ -52,7 +53,7 @@ public class ModArmorMaterials {
                 map.put(class_1738.class_8051.field_48838, 4);
             }), 7, class_3417.field_14862, () -> class_1856.method_8091(class_1802.field_27022),
             List.of(new class_1741.class_9196(
-                    class_2960.method_60655("armorandtools", "copper"))),
+                    class_2960.method_60655(HarrysArmorAndTools.MOD_ID, "copper"))),
                     0f, 0f));
 
     /**
@@ -60,6 +61,6 @@ public class ModArmorMaterials {
      * "armorandtools:<name>" and must not repeat.
      */
     public static class_6880<class_1741> registerArmorMaterial(String name, Supplier<class_1741> material) {
-        return class_2378.method_47985(class_7923.field_48976, class_2960.method_60655("armorandtools", name), material.get());
+        return class_2378.method_47985(class_7923.field_48976, class_2960.method_60655(HarrysArmorAndTools.MOD_ID, name), material.get());
     }
 }

@@ -21,7 +21,7 @@ public class ModItemGroups {
      * in the order they are added, whatever order they were declared in.
      */
     public static final class_1761 MOD_ITEM_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("armorandtools", "mod_item_group"),
+            class_2960.method_60655(HarrysArmorAndTools.MOD_ID, "mod_item_group"),
             FabricItemGroup.builder().method_47320(()-> new class_1799(ModItems.AURIUM_UPGRADE_TEMPLATE))
                     .method_47321(class_2561.method_43471("itemgroup.armorandtools.mod_item_group"))
                     .method_47317(((displayContext, entries) -> {
@@ -87,6 +87,6 @@ public class ModItemGroups {
      * MOD_ITEM_GROUP, so it must be called during mod initialisation.
      */
     public static void registerItemGroups() {
-        HarrysArmorAndTools.LOGGER.info("Registering Item Groups for armorandtools");
+        HarrysArmorAndTools.LOGGER.info("Registering Item Groups for " + HarrysArmorAndTools.MOD_ID);
     }
 }

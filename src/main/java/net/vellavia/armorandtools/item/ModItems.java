@@ -128,7 +128,7 @@ public class ModItems {
      * same instance for the field. A reused name would collide in the item registry.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("armorandtools", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(HarrysArmorAndTools.MOD_ID, name), item);
     }
 
     /**
@@ -136,6 +136,6 @@ public class ModItems {
      * above.
      */
     public static void registerModItems() {
-        HarrysArmorAndTools.LOGGER.info("Registering Mod Items for armorandtools");
+        HarrysArmorAndTools.LOGGER.info("Registering Mod Items for " + HarrysArmorAndTools.MOD_ID);
     }
 }
