@@ -97,7 +97,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_36445(exporter, ModItems.RAW_AURIUM_BLEND, ModBlocks.RAW_AURIUM_BLOCK, "raw_aurium_blend", 9);
         //nine to block
         method_47522(exporter, class_7800.field_40642, ModBlocks.AURIUM_BLOCK, ModItems.AURIUM_INGOT);
-        // This reverses the nugget split on line 67. The pairs are 70 with 66 and 72 with 68, so
+        // This reverses the ingot-to-nugget split above. The block lines pair up the same way, so
         // each split has a matching compacting recipe.
         method_47522(exporter, class_7800.field_40642, ModItems.AURIUM_INGOT, ModItems.AURIUM_NUGGET);
         method_47522(exporter, class_7800.field_40642, ModBlocks.RAW_AURIUM_BLOCK, ModItems.RAW_AURIUM_BLEND);
@@ -152,10 +152,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // One aurium block gives 2 slabs.
         method_33715(exporter, class_7800.field_40634, ModBlocks.AURIUM_SLAB, ModBlocks.AURIUM_BLOCK, 2);
         // Cut stairs can be cut straight from the plain block, skipping the cut block. This gives
-        // the same single result as line 120.
+        // the same single result as the aurium stairs above.
         method_33717(exporter, class_7800.field_40634, ModBlocks.CUT_AURIUM_STAIRS, ModBlocks.AURIUM_BLOCK);
-        // Cut slabs likewise come straight from the plain block, 2 per block, the same as line
-        // 121.
+        // Cut slabs likewise come straight from the plain block, 2 per block, the same as the
+        // aurium slab above.
         method_33715(exporter, class_7800.field_40634, ModBlocks.CUT_AURIUM_SLAB, ModBlocks.AURIUM_BLOCK, 2);
         // This is the second route to cut stairs, from the cut block. Both routes cost one block
         // per stair, so cutting first gains nothing.
@@ -242,7 +242,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_27022), method_10426(class_1802.field_27022))
                 .method_10431(exporter);
         // The sword shares the armor category, while the other tools below use a different one.
-        // The smithing upgrade of the sword on line 247 keeps that same split.
+        // The smithing upgrade of the sword below keeps that same split.
         class_2447.method_10437(class_7800.field_40639, ModItems.COPPER_SWORD)
                 .method_10439("C")
                 .method_10439("C")
@@ -251,8 +251,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10434('S', class_1802.field_8600)
                 .method_10429(method_32807(class_1802.field_27022), method_10426(class_1802.field_27022))
                 .method_10431(exporter);
-        // The pickaxe, shovel, hoe and axe all use this tools category. Their upgrades on lines
-        // 249 to 255 use the same one.
+        // The pickaxe, shovel, hoe and axe all use this tools category. Their upgrades below
+        // use the same one.
         class_2447.method_10437(class_7800.field_40638, ModItems.COPPER_PICKAXE)
                 .method_10439("CCC")
                 .method_10439(" S ")
